@@ -1,0 +1,11 @@
+package net.mcreator.hopesandvoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StellarIngotItem extends Item {
+	public StellarIngotItem(Item.Properties properties) {
+		// Rare rarity sets the name color. Fire resistance keeps the dropped item safe from lava.
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}
