@@ -1,0 +1,12 @@
+package net.mcreator.hopesandvoid.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedCarvedPumpkinBlock extends CarvedPumpkinBlock {
+	public CorruptedCarvedPumpkinBlock(BlockBehaviour.Properties properties) {
+		// Wood sounds, breakable by hand.
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hopesandvoid.procedures;
+
+public class MoodYutaRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hopesandvoid.procedures;
+
+public class PUMPHelmetTickEventProcedure {
+	public static void execute() {
+	}
+}

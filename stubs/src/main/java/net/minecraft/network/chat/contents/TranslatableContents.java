@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.network.chat.contents;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.ComponentContents;
+
+public class TranslatableContents implements ComponentContents {
+	private final String key;
+	@Nullable
+	private final String fallback;
+	private final Object[] args;
+
+	public TranslatableContents(String key, @Nullable String fallback, Object[] args) {
+		this.key = key;
+		this.fallback = fallback;
+		this.args = args;
+	}
+
+	public String getKey() {
+		return key;
+	}
+}

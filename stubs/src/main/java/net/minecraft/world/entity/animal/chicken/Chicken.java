@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.entity.animal.chicken;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends LivingEntity {
+	public Chicken(EntityType<? extends Chicken> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AttributeSupplier.builder();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.phys.shapes;
+
+public final class Shapes {
+	private static final VoxelShape BLOCK = new VoxelShape(false);
+	private static final VoxelShape EMPTY = new VoxelShape(true);
+
+	public static VoxelShape empty() {
+		return EMPTY;
+	}
+
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+}
