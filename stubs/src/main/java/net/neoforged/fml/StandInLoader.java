@@ -51,6 +51,11 @@ public class StandInLoader {
 	public record Game(IEventBus modBus, Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes, Map<EntityType<?>, EntityRendererProvider<?>> renderers, Map<Item, IClientItemExtensions> itemExtensions) {
 	}
 
+	static {
+		// The event bus logs through log4j-api alone; its simple logger stands in for the game's.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static void main(String[] args) throws Exception {
 		Game game = load();
 		for (Registry<?> registry : REGISTRIES)

@@ -4,11 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
 	}
 }

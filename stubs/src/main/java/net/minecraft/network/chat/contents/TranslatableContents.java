@@ -7,14 +7,9 @@ import net.minecraft.network.chat.ComponentContents;
 
 public class TranslatableContents implements ComponentContents {
 	private final String key;
-	@Nullable
-	private final String fallback;
-	private final Object[] args;
 
 	public TranslatableContents(String key, @Nullable String fallback, Object[] args) {
 		this.key = key;
-		this.fallback = fallback;
-		this.args = args;
 	}
 
 	public String getKey() {
