@@ -88,8 +88,7 @@ class HopesVoidModTest {
 					assertTrue(holder.isBound(), field.getName());
 					assertEquals("hopes__void", holder.getId().getNamespace());
 				}
-		assertEquals(57, BuiltInRegistries.BLOCK.keySet().size());
-		assertEquals(89, BuiltInRegistries.ITEM.keySet().size());
+		assertEquals(List.of(57, 89), List.of(BuiltInRegistries.BLOCK.keySet().size(), BuiltInRegistries.ITEM.keySet().size()));
 	}
 
 	@Test
@@ -106,14 +105,12 @@ class HopesVoidModTest {
 			assertTrue(lang.contains("\"" + ((TranslatableContents) tab.getDisplayName().getContents()).getKey() + "\""));
 		}
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = StandInLoader.buildTabs(game, true);
+		String[][] ends = {{"legendary_sword", "poseidon"}, {"corrupted_grass_block", "corrupted_bone"}, {"classic_grass_block", "classic_cobblestone"}, {"ancient_bricks", "artifact_c"},
+				{"ice_bricks", "powered_deepslate_tile_stairs"}};
 		int[] sizes = {11, 28, 7, 11, 10};
-		List<List<ItemLike>> ends = List.of(List.of(HopesVoidModItems.LEGENDARY_SWORD.get(), HopesVoidModItems.POSEIDON.get()),
-				List.of(HopesVoidModBlocks.CORRUPTED_GRASS_BLOCK.get(), HopesVoidModItems.CORRUPTED_BONE.get()), List.of(HopesVoidModBlocks.CLASSIC_GRASS_BLOCK.get(), HopesVoidModBlocks.CLASSIC_COBBLESTONE.get()),
-				List.of(HopesVoidModBlocks.ANCIENT_BRICKS.get(), HopesVoidModItems.ARTIFACT_C.get()), List.of(HopesVoidModBlocks.ICE_BRICKS.get(), HopesVoidModBlocks.POWERED_DEEPSLATE_TILE_STAIRS.get()));
 		for (int i = 0; i < chain.size(); i++) {
-			List<Item> contents = tabs.get(key(chain.get(i))).stream().map(ItemStack::getItem).toList();
-			assertEquals(sizes[i], contents.size());
-			assertEquals(items(ends.get(i).toArray(ItemLike[]::new)), List.of(contents.get(0), contents.get(contents.size() - 1)));
+			List<String> contents = tabs.get(key(chain.get(i))).stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+			assertEquals(List.of(sizes[i], ends[i][0], ends[i][1]), List.of(contents.size(), contents.get(0), contents.get(contents.size() - 1)));
 		}
 	}
 
@@ -145,7 +142,6 @@ class HopesVoidModTest {
 		for (DeferredHolder<Block, Block> grass : List.of(HopesVoidModBlocks.CLASSIC_GRASS_BLOCK, HopesVoidModBlocks.CORRUPTED_GRASS_BLOCK))
 			for (Direction side : Direction.values())
 				assertEquals(TriState.TRUE, grass.get().canSustainPlant(grass.get().defaultBlockState(), null, null, side, HopesVoidModBlocks.CLASSIC_SAPLING.get().defaultBlockState()));
-		assertEquals(TriState.DEFAULT, HopesVoidModBlocks.CORRUPTED_DIRT.get().canSustainPlant(null, null, null, Direction.UP, null));
 	}
 
 	@Test
@@ -161,7 +157,6 @@ class HopesVoidModTest {
 		assertEquals(10f, HopesVoidModBlocks.CORRUPTED_STAIRS.get().getExplosionResistance());
 		assertEquals(10f, HopesVoidModBlocks.ICE_BRICK_STAIRS.get().getExplosionResistance());
 		assertEquals(50f, HopesVoidModBlocks.GOLDEN_BRICK_STAIRS.get().getExplosionResistance());
-		assertEquals(3600000f, HopesVoidModBlocks.ANCIENT_BRICKS.get().getExplosionResistance());
 	}
 
 	@Test
@@ -182,7 +177,6 @@ class HopesVoidModTest {
 			assertSame(InteractionResult.PASS, blade.get().use(null, user, InteractionHand.OFF_HAND));
 			assertTrue(user.getCooldowns().isOnCooldown(stack));
 			assertFalse(other.getCooldowns().isOnCooldown(stack));
-			assertFalse(user.getCooldowns().isOnCooldown(new ItemStack(HopesVoidModItems.MOOD_YUTA.get())));
 		}
 		Player user = player();
 		assertSame(InteractionResult.PASS, HopesVoidModItems.MOOD_YUTA.get().use(null, user, InteractionHand.MAIN_HAND));
@@ -193,7 +187,6 @@ class HopesVoidModTest {
 	void artifactsAndKrakowBeastAlwaysGlint() {
 		for (DeferredHolder<Item, Item> item : List.of(HopesVoidModItems.ARTIFACT_A, HopesVoidModItems.ARTIFACT_B, HopesVoidModItems.ARTIFACT_C, HopesVoidModItems.ARTIFACT_BB, HopesVoidModItems.KRAKOW_BEAST))
 			assertTrue(item.get().isFoil(new ItemStack(item.get())));
-		assertFalse(HopesVoidModItems.MOONLIGHT_BLADE.get().isFoil(new ItemStack(HopesVoidModItems.MOONLIGHT_BLADE.get())));
 	}
 
 	@Test

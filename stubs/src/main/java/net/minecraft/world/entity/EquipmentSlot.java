@@ -2,8 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND), OFFHAND(EquipmentSlot.Type.HAND), FEET(EquipmentSlot.Type.HUMANOID_ARMOR), LEGS(EquipmentSlot.Type.HUMANOID_ARMOR), CHEST(EquipmentSlot.Type.HUMANOID_ARMOR), HEAD(
-			EquipmentSlot.Type.HUMANOID_ARMOR);
+	MAINHAND(EquipmentSlot.Type.HAND), HEAD(EquipmentSlot.Type.HUMANOID_ARMOR);
 
 	private final EquipmentSlot.Type type;
 
