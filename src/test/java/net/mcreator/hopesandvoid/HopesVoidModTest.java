@@ -155,7 +155,9 @@ class HopesVoidModTest {
 	@Test
 	void stairsOverrideTheAirBaseResistance() {
 		assertEquals(10f, HopesVoidModBlocks.CORRUPTED_STAIRS.get().getExplosionResistance());
-		assertEquals(10f, HopesVoidModBlocks.ICE_BRICK_STAIRS.get().getExplosionResistance());
+		assertEquals(3600000f, HopesVoidModBlocks.ICE_BRICK_STAIRS.get().getExplosionResistance());
+		assertEquals(3600000f, HopesVoidModBlocks.ANCIENT_BRICK_STAIRS.get().getExplosionResistance());
+		assertEquals(3600000f, HopesVoidModBlocks.POWERED_DEEPSLATE_TILE_STAIRS.get().getExplosionResistance());
 		assertEquals(50f, HopesVoidModBlocks.GOLDEN_BRICK_STAIRS.get().getExplosionResistance());
 	}
 

@@ -12,11 +12,10 @@ public class AncientBrickStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Stairs take blast resistance from the air base state, so this sets 10 rather than the
-	 * 3600000 above.
+	 * Stairs take blast resistance from the air base state, so this sets the 3600000 above.
 	 */
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 }

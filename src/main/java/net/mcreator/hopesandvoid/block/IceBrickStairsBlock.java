@@ -12,10 +12,10 @@ public class IceBrickStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * StairBlock's resistance comes from its air base state; this returns 10, far below the bricks' 3600000.
+	 * StairBlock's resistance comes from its air base state; this returns the bricks' 3600000.
 	 */
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 }

@@ -11,11 +11,10 @@ public class PoweredDeepslateTileStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * StairBlock's resistance comes from its air base state; this returns 10, far below the tiles'
-	 * 3600000.
+	 * StairBlock's resistance comes from its air base state; this returns the tiles' 3600000.
 	 */
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 }
