@@ -9,7 +9,6 @@ import net.mcreator.hopesandvoid.client.renderer.CorruptedSheepRenderer;
 import net.mcreator.hopesandvoid.client.renderer.CorruptedSpiderRenderer;
 import net.mcreator.hopesandvoid.client.renderer.CorruptedZombieRenderer;
 import net.mcreator.hopesandvoid.client.renderer.VoidBeeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,17 +25,14 @@ public class HopesVoidModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the holder's type argument so each renderer constructor
-		// reference is accepted without matching generics. The mismatch is unchecked until
-		// rendering.
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.VOID_BEE.get(), VoidBeeRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRUPTED_ZOMBIE.get(), CorruptedZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRRUPTED_SKELETON.get(), CorrruptedSkeletonRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRUPTED_SPIDER.get(), CorruptedSpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRUPTED_CREEPER.get(), CorruptedCreeperRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRUPTED_COW.get(), CorruptedCowRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRUPTED_SHEEP.get(), CorruptedSheepRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRUPTED_PIG.get(), CorruptedPigRenderer::new);
-		event.registerEntityRenderer((EntityType) HopesVoidModEntities.CORRUPTED_CHICKEN.get(), CorruptedChickenRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.VOID_BEE.get(), VoidBeeRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRUPTED_ZOMBIE.get(), CorruptedZombieRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRRUPTED_SKELETON.get(), CorrruptedSkeletonRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRUPTED_SPIDER.get(), CorruptedSpiderRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRUPTED_CREEPER.get(), CorruptedCreeperRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRUPTED_COW.get(), CorruptedCowRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRUPTED_SHEEP.get(), CorruptedSheepRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRUPTED_PIG.get(), CorruptedPigRenderer::new);
+		event.registerEntityRenderer(HopesVoidModEntities.CORRUPTED_CHICKEN.get(), CorruptedChickenRenderer::new);
 	}
 }
