@@ -38,9 +38,8 @@ public class HopesVoidModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Pig>> CORRUPTED_PIG = register("corrupted_pig", EntityType.Builder.<Pig>of(Pig::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<Chicken>> CORRUPTED_CHICKEN = register("corrupted_chicken", EntityType.Builder.<Chicken>of(Chicken::new, MobCategory.CREATURE));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("hopes__void", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("hopes__void", registryname))));
 	}
 
 	/**
